@@ -1,0 +1,42 @@
+package L_ITR;
+
+import static org.junit.Assert.*;
+
+import android.app.Activity;
+import android.net.Uri;
+import java.io.File;
+import java.nio.file.Files;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class fileAccessTest {
+    @Rule
+    public TemporaryFolder dir = new TemporaryFolder();
+    private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+
+    @Test
+    public void writeLeavesTheBytes() throws Exception {
+        File file = dir.newFile();
+        fileAccess.write(activity, Uri.fromFile(file), "hello".getBytes());
+        assertEquals("hello", Files.readString(file.toPath()));
+    }
+
+    @Test
+    public void readReturnsTheBytes() throws Exception {
+        File file = dir.newFile();
+        Files.writeString(file.toPath(), "hello");
+        assertArrayEquals("hello".getBytes(), fileAccess.read(activity, Uri.fromFile(file)));
+    }
+
+    @Test
+    public void missingFolderIsSwallowedByWriteAndNullForRead() {
+        Uri uri = Uri.fromFile(new File(dir.getRoot(), "none/file"));
+        fileAccess.write(activity, uri, "hello".getBytes());
+        assertNull(fileAccess.read(activity, uri));
+    }
+}
