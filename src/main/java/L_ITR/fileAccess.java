@@ -17,7 +17,7 @@ public class fileAccess {
      */
     public static void write(Activity context, Uri file, byte[] data) {
         try {
-            ParcelFileDescriptor f = context.getContentResolver().openFileDescriptor(file, "w");
+            ParcelFileDescriptor f = context.getContentResolver().openFileDescriptor(file, "wt");
             FileOutputStream fos = new FileOutputStream(f.getFileDescriptor());
             fos.write(data);
             fos.close();

@@ -20,8 +20,9 @@ public class fileAccessTest {
     private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
 
     @Test
-    public void writeLeavesTheBytes() throws Exception {
+    public void writeLeavesExactlyTheBytes() throws Exception {
         File file = dir.newFile();
+        Files.writeString(file.toPath(), "longer old content");
         fileAccess.write(activity, Uri.fromFile(file), "hello".getBytes());
         assertEquals("hello", Files.readString(file.toPath()));
     }
