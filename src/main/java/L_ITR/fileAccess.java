@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.net.Uri;
 import android.os.ParcelFileDescriptor;
 
+import java.io.ByteArrayOutputStream;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
 
@@ -16,14 +17,12 @@ public class fileAccess {
      * written.
      */
     public static void write(Activity context, Uri file, byte[] data) {
-        try {
-            ParcelFileDescriptor f = context.getContentResolver().openFileDescriptor(file, "wt");
+        try (ParcelFileDescriptor f = context.getContentResolver().openFileDescriptor(file, "wt")) {
             FileOutputStream fos = new FileOutputStream(f.getFileDescriptor());
             fos.write(data);
             fos.close();
-            f.close();
         } catch(Exception e) {
-            e.getStackTrace();
+            e.printStackTrace();
         }
     }
 
@@ -36,14 +35,18 @@ public class fileAccess {
         try {
             ParcelFileDescriptor f = context.getContentResolver().openFileDescriptor(file, "r");
             FileInputStream fis = new FileInputStream(f.getFileDescriptor());
-            int size = fis.available();
-            data = new byte[size];
-            fis.read(data, 0, size);
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            byte[] buffer = new byte[8192];
+            int n;
+            while ((n = fis.read(buffer)) != -1) {
+                out.write(buffer, 0, n);
+            }
+            data = out.toByteArray();
             fis.close();
             f.close();
             return data;
         } catch(Exception e) {
-            e.getStackTrace();
+            e.printStackTrace();
             return null;
         }
     }

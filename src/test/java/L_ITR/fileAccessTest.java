@@ -4,7 +4,9 @@ import static org.junit.Assert.*;
 
 import android.app.Activity;
 import android.net.Uri;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.PrintStream;
 import java.nio.file.Files;
 import org.junit.Rule;
 import org.junit.Test;
@@ -32,12 +34,19 @@ public class fileAccessTest {
         File file = dir.newFile();
         Files.writeString(file.toPath(), "hello");
         assertArrayEquals("hello".getBytes(), fileAccess.read(activity, Uri.fromFile(file)));
+        new ProcessBuilder("sh", "-c", "rm $0; mkfifo $0; { sleep 1; printf hello; } > $0 &", file.getPath()).start().waitFor();
+        assertArrayEquals("hello".getBytes(), fileAccess.read(activity, Uri.fromFile(file)));
     }
 
     @Test
     public void missingFolderIsSwallowedByWriteAndNullForRead() {
         Uri uri = Uri.fromFile(new File(dir.getRoot(), "none/file"));
+        ByteArrayOutputStream err = new ByteArrayOutputStream();
+        PrintStream stderr = System.err;
+        System.setErr(new PrintStream(err));
         fileAccess.write(activity, uri, "hello".getBytes());
+        System.setErr(stderr);
+        assertTrue(err.toString().contains("FileNotFoundException"));
         assertNull(fileAccess.read(activity, uri));
     }
 }
